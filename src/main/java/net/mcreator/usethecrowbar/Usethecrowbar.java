@@ -1,0 +1,21 @@
+package net.mcreator.usethecrowbar;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The mod; hands preInit to the proxy of the side it runs on.
+ */
+@Mod(modid = "usethecrowbar")
+public class Usethecrowbar {
+
+	@SidedProxy(clientSide = "net.mcreator.usethecrowbar.ClientProxyUsethecrowbar", serverSide = "net.mcreator.usethecrowbar.ServerProxyUsethecrowbar")
+	public static IProxyUsethecrowbar proxy;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		proxy.preInit(event);
+	}
+
+}
