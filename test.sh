@@ -1,4 +1,6 @@
 #!/bin/sh
 set -e
 javac -d out $(find src stubs -name '*.java')
-java -cp out Host client | grep 'OBJLoader: domain usethecrowbar added'
+java -cp out Host client | grep 'domain usethecrowbar'
+s=$(java -cp out Host server)
+test -z "$s"

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * The mod; hands preInit to the proxy of the side it runs on.
+ * The mod; preInit goes to its side's proxy.
  */
 @Mod(modid = "usethecrowbar")
 public class Usethecrowbar {

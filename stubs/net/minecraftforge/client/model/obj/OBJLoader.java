@@ -6,7 +6,7 @@ public class OBJLoader {
 	public static final OBJLoader INSTANCE = new OBJLoader();
 
 	public void addDomain(String domain) {
-		System.out.println("OBJLoader: domain " + domain + " added");
+		System.out.println("OBJLoader: added domain " + domain);
 	}
 
 }
